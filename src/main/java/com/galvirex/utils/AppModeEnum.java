@@ -1,0 +1,8 @@
+package com.galvirex.utils;
+
+/**
+ * How the application is distributed.
+ */
+public enum AppModeEnum {
+    STAND_ALONE
+}
