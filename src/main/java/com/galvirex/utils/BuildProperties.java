@@ -55,9 +55,8 @@ public class BuildProperties {
     public String getUserAgentName() {
         // With version name "1.0.3" this gives "Android GalviRexSteroids/1.0.3 " plus the app
         // mode's string form; a null mode prints "null".
-        String userAgent = String.format("Android GalviRexSteroids/%s %s", getVersionName(),
+        return String.format("Android GalviRexSteroids/%s %s", getVersionName(),
                 getAppMode());
-        return userAgent;
     }
 
     public static boolean isInEmulator() {
